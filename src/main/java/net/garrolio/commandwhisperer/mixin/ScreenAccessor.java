@@ -10,5 +10,5 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 @Mixin(Screen.class)
 public interface ScreenAccessor {
     @Invoker("addRenderableWidget")
-    <T extends GuiEventListener & Renderable> T invokeAddRenderableWidget(final T renderable);
+    <T extends GuiEventListener & Renderable> T invokeAddRenderableWidget(T renderable);
 }
